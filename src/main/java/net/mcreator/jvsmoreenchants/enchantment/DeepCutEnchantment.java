@@ -1,0 +1,39 @@
+package net.mcreator.jvsmoreenchants.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class DeepCutEnchantment extends Enchantment {
+	/**
+	 * The same twelve items as Absorption and Syphon, listed in another order, which the test
+	 * ignores.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("jvs_more_enchants_deep_cut",
+			(item) -> Ingredient.m_43927_(new ItemStack(Items.f_42388_), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42383_),
+					new ItemStack(Items.f_42425_), new ItemStack(Items.f_42420_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42396_),
+					new ItemStack(Items.f_42391_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42433_), new ItemStack(Items.f_42423_),
+					new ItemStack(Items.f_42428_)).test(new ItemStack(item)));
+
+	/**
+	 * Very rare, main hand only. With no m_5975_ override, only the superclass rules limit its
+	 * pairings.
+	 */
+	public DeepCutEnchantment() {
+		super(Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	/**
+	 * Level 3 gives 31 here and 36 from m_6175_.
+	 */
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return 6 + level * 10;
+	}
+}
