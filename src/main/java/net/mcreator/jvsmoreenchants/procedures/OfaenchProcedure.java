@@ -44,21 +44,19 @@ public class OfaenchProcedure {
 					&& (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 							? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 							: 0) < 4) {
-				// The new f_19596_ amplifier is f_19600_'s current amplifier plus 1. It is read
-				// before f_19600_ is replaced below, so f_19600_ at 2 gives 3. The effect lasts
-				// 600 ticks (30 s).
+				// The new f_19596_ amplifier is its current amplifier plus 1, or 1 when the effect
+				// is absent. The effect lasts 600 ticks (30 s).
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600,
-							(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
-									? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
+							(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)
+									? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 									: 0) + 1,
 							false, false));
-				// f_19600_ is raised from f_19605_'s current amplifier plus 1, or to 1 when that
-				// effect is absent.
+				// f_19600_ is raised the same way, from its own current amplifier.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600,
-							(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)
-									? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_()
+							(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+									? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 									: 0) + 1,
 							false, false));
 			}
