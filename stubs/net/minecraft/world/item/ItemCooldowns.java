@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1: the items a player can't use for a while, counted in its ticks.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> endTicks = new HashMap<>();
+	private int tickCount;
+
+	public void m_41524_(Item item, int ticks) {
+		endTicks.put(item, tickCount + ticks);
+	}
+
+	public boolean m_41519_(Item item) {
+		return endTicks.getOrDefault(item, tickCount) > tickCount;
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+}
