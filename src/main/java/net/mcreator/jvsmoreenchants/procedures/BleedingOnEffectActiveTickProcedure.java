@@ -13,8 +13,6 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double ii = 0;
 		// A 20% roll per active tick, about 4 hits per second at 20 ticks per second.
 		if (Math.random() < 0.2) {
 			// The damage equals the bleeding amplifier. Amplifier 0 deals 0 damage, and the
