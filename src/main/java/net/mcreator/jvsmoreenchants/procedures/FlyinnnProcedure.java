@@ -35,7 +35,7 @@ public class FlyinnnProcedure {
 				// runs, not necessarily the enchanted one.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_(),
-							(int) 9000);
+							9000);
 			});
 		}
 	}

@@ -19,6 +19,6 @@ public class JuicedDicentraPlayerFinishesUsingItemProcedure {
         // Sets health to the current value plus 2, for example 7.0 → 9.0. The -1 branch cannot be
         // reached here.
         if (entity instanceof LivingEntity _entity)
-            _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+            _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
     }
 }
