@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Registered on the MOD bus and only on the client, because key mappings must be added during
@@ -16,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class JvsMoreEnchantsModKeyMappings {
-	public static final KeyMapping START_FLIGHT_ENCHANT = new KeyMapping("key.jvs_more_enchants.start_flight_enchant", 75, "key.categories.movement") {
+	public static final KeyMapping START_FLIGHT_ENCHANT = new KeyMapping("key.jvs_more_enchants.start_flight_enchant", GLFW.GLFW_KEY_K, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
